@@ -3,6 +3,7 @@ package de.Bravino.CD;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -35,9 +36,8 @@ public class Main extends JavaPlugin implements Listener{
 			return;
 		}
 		
-		// The cast holds only because the Bukkit implementation returns an ArrayList; a missing
-		// "Items" key gives an empty list, so nothing is cancelled.
-		ArrayList<Integer> item = (ArrayList<Integer>) yaml.getIntegerList("Items");
+		// A missing "Items" key gives an empty list, so nothing is cancelled.
+		List<Integer> item = yaml.getIntegerList("Items");
 		
 		if(item.contains(e.getItemDrop().getItemStack().getTypeId())){
 			e.setCancelled(true);
